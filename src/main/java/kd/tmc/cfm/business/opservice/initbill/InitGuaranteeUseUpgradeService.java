@@ -1,0 +1,4 @@
+package kd.tmc.cfm.business.opservice.initbill;
+
+public class InitGuaranteeUseUpgradeService {
+}

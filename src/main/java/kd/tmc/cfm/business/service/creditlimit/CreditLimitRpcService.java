@@ -1,0 +1,4 @@
+package kd.tmc.cfm.business.service.creditlimit;
+
+public class CreditLimitRpcService {
+}

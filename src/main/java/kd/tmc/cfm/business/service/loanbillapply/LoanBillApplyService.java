@@ -1,0 +1,4 @@
+package kd.tmc.cfm.business.service.loanbillapply;
+
+public class LoanBillApplyService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cfm.mservice.interest;
+
+public class CalcLoanBillIntServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cfm.mservice.recwriteback;
+
+public class LoanBillRecBillWriteBackService {
+}

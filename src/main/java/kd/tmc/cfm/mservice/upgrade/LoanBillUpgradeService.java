@@ -1,0 +1,4 @@
+package kd.tmc.cfm.mservice.upgrade;
+
+public class LoanBillUpgradeService {
+}
